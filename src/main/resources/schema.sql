@@ -1,0 +1,1 @@
+CREATE TABLE users (username VARCHAR(50) PRIMARY KEY, password VARCHAR(50), email VARCHAR(100));
