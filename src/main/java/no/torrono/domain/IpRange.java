@@ -1,5 +1,6 @@
 package no.torrono.domain;
 
+import java.math.BigInteger;
 import java.net.InetAddress;
 
 /**
@@ -16,6 +17,17 @@ public class IpRange {
 	
 	public IpRange(){
 		
+	}
+
+	public IpRange(InetAddress inetAddressFrom, InetAddress inetAddressTo){
+		this.inetAddressFrom = inetAddressFrom;
+		this.inetAddressTo = inetAddressTo;
+	}
+
+	public boolean contains(IpAddress ipAddress){
+		BigInteger address = new BigInteger(1, ipAddress.getInetAddress().getAddress());
+		return address.compareTo(new BigInteger(1, inetAddressFrom.getAddress())) >= 0
+				&& address.compareTo(new BigInteger(1, inetAddressTo.getAddress())) <= 0;
 	}
 	
 }
